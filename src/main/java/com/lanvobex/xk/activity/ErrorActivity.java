@@ -252,7 +252,7 @@ public class ErrorActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@NullableParam Bundle savedInstanceState) {
+    public void initArguments(@NullableParam Bundle savedInstanceState) {
         StringBuilder message = null;
         DeviceInfo deviceInfo = null;
         TelephonyManager manager = null;

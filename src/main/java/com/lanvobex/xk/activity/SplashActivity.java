@@ -13,6 +13,20 @@ import com.lanvobex.xk.R;
 import com.lanvobex.xk.base.BaseActivity;
 import com.lanvobex.xk.bean.InfoBean;
 import com.lanvobex.xk.view.CountDownTextView;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import com.NonNull2;
+import com.PermissionChecker;
+import com.RequiresApiLevel;
+import com.StatusBarUtil;
+import com.HttpClient;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import org.json.JSONObject;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 @ContentLayout(layoutId = R.layout.activity_splash)
 public class SplashActivity extends BaseActivity {
@@ -26,6 +40,7 @@ public class SplashActivity extends BaseActivity {
     public int countDownSeconds;
     public InfoBean info = new InfoBean();
     public Class<?> targetClass = MainActivity.class;
+    public static SplashActivity instance;
 
     // Shows the banner ad, starts the countdown and wires the skip, ad click and countdown-finish handlers.
     @SuppressLint("ResourceAsColor")
@@ -463,5 +478,269 @@ public class SplashActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+
+
+    public LinearLayout llSplashTops;
+    public ImageView imgSplash;
+    public CountDownTextView cvCountDown;
+    public LinearLayout llSplashTop;
+
+    // Full screen, drawn into the display cutout area
+    @RequiresApiLevel(api = 28)
+    public void setFullScreen() {
+        Window window = activity.getWindow();
+        // Both branches leave FLAG_FULLSCREEN set; setFlags with the flag as its own mask changes
+        // no other bits.
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN);
+
+        WindowManager.LayoutParams lp = window.getAttributes();
+        // This field exists only from API 28, which is why the method carries the API 28
+        // annotation.
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        // Edits to the attributes object take effect only once it is passed back to the window.
+        window.setAttributes(lp);
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initArguments(@NonNull2 Bundle savedInstanceState) {
+        instance = this;
+
+        adImage = findViewById(R.id.img_splash);
+        hintLayout = findViewById(R.id.splash_top);
+        countDownView = findViewById(R.id.cv_count_down);
+        adContainer = findViewById(R.id.splash_tops);
+        StatusBarUtil.setTransparent(this);
+        if (Build.VERSION.SDK_INT >= 28) {
+            setFullScreen();
+        }
+
+        // Runs after the view lookups, so those fields are assigned by then.
+        initData();
+    }
+
+
+    // Checks a permission and branches to continueStartup() or handlePermissionResult()
+    // through a state machine driven by string hash codes.
+    private void checkStartupPermission() {
+        String s = "\u06e8\u06d9\u06d8\u06d8\u06eb\u06e4\u06d6\u06e2\u06e2\u06e7\u06db\u06da\u06e5\u06d8\u06e2\u06d6\u06d8\u06da\u06ec\u06e8\u06d7\u06d8\u06e8\u06d8\u06e4\u06eb\u06da\u06e8\u06d6\u06e6\u06df\u06d9\u06d6\u06d8\u06dc\u06d8\u06e8\u06e0\u06d6\u06e8\u06d8";
+        l1: while (true) {
+            // The three small constants fold into the last one, so the effective mask is
+            // 0xc23bf182 (0x161 ^ 0x12e ^ 0x31d = 0x352). Changing any of the four constants
+            // remaps every case label below.
+            switch (s.hashCode() ^ 0x161 ^ 0x12e ^ 0x31d ^ 0xc23bf2d0) {
+                case -1425655830:
+                    continueStartup();
+                    s = "\u06e4\u06e0\u06dc\u06d8\u06e5\u06e0\u06e5\u06d8\u06df\u06e2\u06dc\u06d9\u06e4\u06e6\u06d8\u06e5\u06d8\u06e2\u06db\u06e0\u06db\u06e5\u06df\u06df\u06db\u06dc\u06d8\u06d7\u06e0\u06e8\u06df\u06dc\u06df\u06e7\u06eb\u06d8\u06e2\u06e6\u06e2\u06ec\u06d9\u06db\u06d8\u06ec\u06e1\u06e6\u06da\u06e5\u06d8\u06eb\u06dc\u06e7\u06d8\u06e6\u06e2\u06ec\u06d6\u06e0\u06e0";
+                    continue;
+                // handlePermissionResult() and continueStartup() are reached only through separate
+                // case labels. Which one runs depends on the state chain set up by the permission
+                // check.
+                case -1288265992:
+                    handlePermissionResult();
+                    s = "\u06e6\u06d8\u06e2\u06e4\u06db\u06e4\u06dc\u06d8\u06d7\u06e1\u06e2\u06dc\u06d8\u06db\u06d7\u06e0\u06e7\u06e4\u06e1\u06eb\u06ec\u06e6\u06d6\u06e1\u06da\u06e4\u06e8\u06e7\u06da\u06e8\u06d8\u06d8";
+                    continue;
+                case -527687140:
+                    {
+                        String s1 = "\u06d9\u06df\u06e5\u06d8\u06d8\u06ec\u06e8\u06e4\u06d6\u06d9\u06dc\u06d6\u06e0\u06e5\u06dc\u06d6\u06d8\u06d6\u06dc\u06db\u06e4\u06e2\u06d6\u06da\u06e2\u06e5\u06d8\u06da\u06e8\u06e8\u06e2\u06d8\u06e0\u06d7\u06e2\u06e0\u06eb\u06e6\u06e0\u06df\u06d9\u06e7\u06e6\u06e6\u06d7\u06df\u06db\u06d7\u06e2\u06e0";
+                        // Reassigning s1 and continuing re-enters this switch. Assigning s and
+                        // continuing l1 hands control back to the outer switch.
+                        l2: while (true) {
+                            switch (s1.hashCode() ^ 0xddfde98d) {
+                                case -1420416030:
+                                    s = "\u06e4\u06e8\u06d7\u06e7\u06eb\u06e8\u06d8\u06dc\u06d9\u06d6\u06d8\u06d7\u06ec\u06d6\u06d8\u06eb\u06ec\u06d7\u06d6\u06d7\u06e6\u06d8\u06df\u06df\u06d9\u06d7\u06e8\u06d8\u06df\u06e2\u06ec\u06e0\u06db\u06e0\u06e5\u06e6\u06da\u06d6\u06d7\u06dc\u06d8\u06db\u06e2\u06dc\u06d8\u06e7\u06e6\u06d7\u06e1\u06e6\u06db\u06e7\u06e2\u06d6";
+                                    continue l1;
+                                case 270067059:
+                                    {
+                                        String s2 = "\u06e6\u06d8\u06df\u06d8\u06eb\u06e4\u06e8\u06e1\u06d8\u06d8\u06e8\u06e7\u06ec\u06e6\u06e6\u06d8\u06e7\u06e4\u06e5\u06d8\u06d8\u06dc\u06e5\u06e4\u06d6\u06e1\u06d8\u06e1\u06e1\u06eb\u06e4\u06eb\u06e5\u06d8\u06e1\u06d6\u06e8\u06e4\u06e2\u06d9\u06e2\u06d9\u06df\u06e8\u06d9\u06dc\u06d8";
+                                        while (true) {
+                                            switch (s2.hashCode() ^ 0xf911d39d) {
+                                                case -1525274787:
+                                                    s1 = "\u06df\u06da\u06e8\u06d8\u06da\u06d7\u06e0\u06df\u06dc\u06d8\u06d8\u06dc\u06df\u06e5\u06e1\u06d6\u06d8\u06ec\u06e1\u06ec\u06e8\u06d6\u06e8\u06d8\u06d9\u06da\u06df\u06db\u06d7\u06dc\u06d8\u06e5\u06e2\u06e6\u06e2\u06d7\u06e8\u06d8\u06e1\u06eb\u06e1\u06da\u06e7\u06d8\u06d8\u06dc\u06df\u06d6\u06dc\u06dc\u06e5\u06ec\u06df\u06dc\u06d8";
+                                                    continue l2;
+                                                case -1370043063:
+                                                    s2 = "\u06dc\u06df\u06d8\u06d8\u06e4\u06e7\u06d8\u06d8\u06eb\u06da\u06d8\u06d8\u06e8\u06d9\u06d7\u06e4\u06df\u06e7\u06e5\u06d6\u06d9\u06e8\u06d8\u06e7\u06d8\u06d7\u06d8\u06e6\u06d8\u06dc\u06e6\u06e6\u06e7\u06e4\u06db\u06ec\u06e1\u06e8\u06df\u06e2\u06dc\u06d8";
+                                                    continue;
+                                                case -72882233:
+                                                    // Any result but 0 (refused) picks the first string,
+                                                    // which asks for the permission; 0 (granted) picks the
+                                                    // second, which continues the startup.
+                                                    s2 = PermissionChecker.checkPermission(getApplication(),
+                                                            StringDecoder.decode("GQcFHQQICkkIDBMCAhIdDhcHTzg5KDoiJyw5Oy4zICY0NjI7JDMvID0="))
+                                                            != 0
+                                                            ? "\u06db\u06e2\u06d8\u06d8\u06e5\u06e4\u06db\u06e4\u06e0\u06d9\u06db\u06eb\u06e1\u06da\u06e2\u06e8\u06d8\u06d7\u06dc\u06e8\u06df\u06d7\u06e1\u06d8\u06d7\u06e2\u06db\u06e2\u06e5\u06e6\u06db\u06e2\u06eb\u06dc\u06e2\u06d9\u06e8\u06d8\u06e6\u06dc\u06e1\u06d9\u06df\u06d6\u06e5\u06e7\u06d6\u06d7\u06d8\u06e5\u06db\u06e6\u06e6\u06d8\u06d8\u06e4\u06e5\u06d8"
+                                                            : "\u06dc\u06d8\u06d7\u06e2\u06d6\u06df\u06e7\u06ec\u06e2\u06e2\u06e8\u06e5\u06d8\u06e7\u06e1\u06e0\u06e1\u06da\u06e1\u06e8\u06d7\u06e1\u06d8\u06e2\u06e4\u06e1\u06e7\u06e2\u06e1\u06d8\u06eb\u06e8\u06d8\u06d8";
+                                                    continue;
+                                                case 90394706:
+                                                    s1 = "\u06db\u06eb\u06dc\u06da\u06d6\u06d6\u06d8\u06d7\u06e2\u06e1\u06e1\u06e5\u06e5\u06e8\u06df\u06e8\u06d9\u06da\u06d7\u06d8\u06dc\u06e5\u06d8\u06ec\u06e8\u06e6\u06d8\u06eb\u06ec\u06d9\u06e2\u06da\u06df";
+                                                    continue l2;
+                                                // The same rule applies here. If s2 is assigned a
+                                                // string with no matching case, this inner loop
+                                                // spins forever.
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                // Control never falls into this case from above. The inner loop
+                                // leaves only through a labeled continue, so the missing break has
+                                // no effect.
+                                case 747470147:
+                                    s1 = "\u06d6\u06d8\u06dc\u06d8\u06eb\u06e2\u06d9\u06e4\u06d7\u06e4\u06e5\u06e5\u06e2\u06e0\u06e6\u06e2\u06e5\u06e4\u06dc\u06d7\u06e4\u06e8\u06d8\u06e1\u06d7\u06e5\u06da\u06d8\u06db\u06df\u06e8\u06e1\u06d9\u06e4\u06e4\u06e8\u06e0\u06e4\u06e5\u06e4\u06e6\u06d8\u06df\u06db\u06e6";
+                                    continue;
+                                case 1873895587:
+                                    s = "\u06ec\u06dc\u06e6\u06e2\u06e7\u06e8\u06e4\u06e7\u06e8\u06d8\u06e2\u06df\u06e7\u06e7\u06d9\u06d6\u06d7\u06e6\u06e5\u06d7\u06e8\u06da\u06e0\u06e8\u06db\u06df\u06e5\u06d8\u06e8\u06ec\u06d7\u06e5\u06d8\u06df\u06e8\u06eb";
+                                    continue l1;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                // The same holds here. The block above exits only by continue l1, so this case is
+                // reached only when s hashes to it.
+                case -182808178:
+                    // This is the same string as the one set after continueStartup(), so both
+                    // states move on to the same next state.
+                    s = "\u06e4\u06e0\u06dc\u06d8\u06e5\u06e0\u06e5\u06d8\u06df\u06e2\u06dc\u06d9\u06e4\u06e6\u06d8\u06e5\u06d8\u06e2\u06db\u06e0\u06db\u06e5\u06df\u06df\u06db\u06dc\u06d8\u06d7\u06e0\u06e8\u06df\u06dc\u06df\u06e7\u06eb\u06d8\u06e2\u06e6\u06e2\u06ec\u06d9\u06db\u06d8\u06ec\u06e1\u06e6\u06da\u06e5\u06d8\u06eb\u06dc\u06e7\u06d8\u06e6\u06e2\u06ec\u06d6\u06e0\u06e0";
+                    continue;
+                case -118230426:
+                    // This is the only way out of the method. Every path has to end up at this
+                    // state.
+                    return;
+                case 829549411:
+                    s = "\u06d9\u06e0\u06dc\u06d8\u06d9\u06e2\u06d8\u06d8\u06db\u06eb\u06e5\u06e5\u06d8\u06eb\u06d8\u06eb\u06e7\u06e6\u06e1\u06dc\u06e8\u06e7\u06e6\u06d8\u06d6\u06d7\u06df\u06e1\u06e6\u06e1\u06d8\u06e0\u06d7\u06e4\u06db\u06e4\u06eb\u06dc\u06da\u06d8\u06ec\u06e1\u06e6\u06d8\u06e4\u06e7\u06ec\u06e8\u06da\u06e4\u06d8\u06ec\u06da";
+                    continue;
+                // An unmatched hash leaves s as it is, so the loop never ends. Every string
+                // assigned to s must hash to one of the listed cases.
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+    // Static bridge so that outer code can start the splash animation.
+    public static void accessStartAnim(SplashActivity activity) {
+        // The starting string picks the first case only through its masked hash, so changing any
+        // character changes which case runs first.
+        String str = "\u06d9\u06d8\u06ec\u06e2\u06eb\u06e6\u06d8\u06e0\u06e7\u06e7\u06e8\u06e0\u06da\u06db\u06e0\u06d6\u06d8\u06da\u06d9\u06e4\u06db\u06db\u06e5\u06d8\u06e0\u06e6\u06e1\u06d8\u06db\u06d8\u06e8\u06d8\u06e6\u06eb\u06dc\u06d7\u06e5\u06eb\u06e5\u06e6\u06d8\u06eb\u06e7\u06e4\u06e8\u06d6";
+        while (true) {
+            // The four XOR constants fold into one fixed mask, and the case labels match the
+            // masked hash, not the raw string hash.
+            switch (((str.hashCode() ^ 0x165) ^ 0x266 ^ 0x270) ^ 0x8c56f8c9) {
+                case -1353185460:
+                    str = "\u06e4\u06e4\u06d9\u06e0\u06d9\u06ec\u06eb\u06df\u06e5\u06ec\u06e2\u06da\u06e8\u06df\u06da\u06d8\u06df\u06db\u06e8\u06e1\u06e7\u06e0\u06da\u06d6\u06e7\u06e0\u06d6";
+                    break;
+                case 131353547:
+                    // The animation starts only when the state reaches this case; the state then
+                    // moves on.
+                    activity.startAnim();
+                    str = "\u06e6\u06d6\u06d9\u06eb\u06e5\u06e1\u06d8\u06e4\u06e8\u06d7\u06e2\u06dc\u06da\u06ec\u06e1\u06d7\u06d9\u06df\u06d6\u06e1\u06e2\u06e5\u06e4\u06df\u06d9\u06d7\u06d9\u06e4\u06e2\u06e2\u06e5\u06e1\u06e1\u06e2\u06eb\u06d6\u06e7\u06e2\u06dc\u06eb\u06e6\u06d8\u06e6\u06e0\u06ec\u06d9\u06d7\u06d6\u06e6\u06dc\u06ec\u06e1\u06e5\u06e8\u06d8";
+                    break;
+                case 505288343:
+                    // This return is the only way out of the loop.
+                    return;
+                // An unmatched hash leaves str unchanged, so the loop would repeat without end;
+                // every state string must hash to a listed case.
+                default:
+                    break;
+            }
+        }
+    }
+
+    // Static bridge so that outer code can show a dialog with a title and message.
+    public static void accessShowDialog(SplashActivity activity, String title, String msg) {
+        String str = "\u06e0\u06db\u06e0\u06e0\u06e6\u06e6\u06d7\u06d6\u06dc\u06e8\u06eb\u06eb\u06eb\u06d6\u06df\u06d7\u06e7\u06d9\u06d6\u06d8\u06e1\u06d8\u06e5\u06da\u06d7\u06da\u06e4\u06da\u06ec\u06db\u06eb\u06d8\u06e1\u06dc\u06e0\u06e0\u06e8\u06d8";
+        while (true) {
+            // Same scheme with its own mask; these labels only fit this mask.
+            switch (((str.hashCode() ^ 0x3c5) ^ 0x3c2 ^ 0x333) ^ 0xc9447afa) {
+                case -1555780089:
+                    str = "\u06d6\u06eb\u06d9\u06d8\u06d8\u06e1\u06e6\u06df\u06e8\u06db\u06e8\u06da\u06dc\u06e7\u06d6\u06e5\u06df\u06dc\u06d9\u06e7\u06e0\u06d9\u06d8\u06dc\u06d7\u06e6\u06e7\u06e8\u06e7\u06df\u06dc\u06e1\u06da\u06e8\u06d7\u06e1\u06d8\u06e1\u06e8\u06df\u06e2\u06eb\u06e6\u06d8\u06e5\u06e6\u06db\u06e2\u06ec\u06e0";
+                    break;
+                case -1318862715:
+                    return;
+                case -1258209187:
+                    // title and msg are passed on as given, with no null check here.
+                    activity.showDialog(title, msg);
+                    str = "\u06e7\u06dc\u06d6\u06e2\u06d6\u06dc\u06d8\u06d7\u06e0\u06e7\u06db\u06e0\u06e7\u06e0\u06db\u06e2\u06dc\u06d9\u06d8\u06da\u06e1\u06eb\u06db\u06e0\u06d8\u06d8\u06e2\u06dc\u06e5\u06d8\u06d9\u06e2\u06dc\u06d8\u06e1\u06db\u06d8\u06d8\u06d9\u06e4\u06dc\u06d8\u06da\u06dc\u06d9\u06d6\u06e1\u06da";
+                    break;
+                case -1172314141:
+                    str = "\u06e1\u06e4\u06e8\u06e6\u06e6\u06e7\u06d8\u06d7\u06e2\u06e1\u06ec\u06e7\u06e1\u06d8\u06e5\u06d9\u06d8\u06e1\u06e1\u06e1\u06d8\u06e5\u06db\u06e1\u06d8\u06d7\u06da\u06e1\u06d8\u06da\u06d6\u06dc\u06d8\u06ec\u06d6\u06d8\u06e1\u06e6\u06e0\u06e5\u06e8\u06dc\u06da\u06e2\u06e4\u06e8\u06e0\u06e4\u06e8\u06da\u06dc\u06da\u06e6\u06e7\u06d8";
+                    break;
+                case 1700975703:
+                    str = "\u06eb\u06e8\u06d6\u06d8\u06e5\u06d9\u06e6\u06d8\u06e2\u06e8\u06db\u06e4\u06d8\u06eb\u06e2\u06e5\u06e0\u06e0\u06e1\u06d8\u06d6\u06e1\u06df\u06e7\u06e8\u06d6\u06d8\u06e8\u06d7\u06e2\u06eb\u06e1\u06da\u06d9\u06d8\u06d9\u06e7\u06d8\u06da\u06df\u06e6\u06d8\u06e6\u06df\u06e1";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public void initData() {
+        checkStartupPermission();
+    }
+
+    // Asks for the startup permission; the startup goes on whatever the answer.
+    public void handlePermissionResult() {
+        ActivityCompat.requestPermissions(this,
+                new String[]{StringDecoder.decode("GQcFHQQICkkIDBMCAhIdDhcHTzg5KDoiJyw5Oy4zICY0NjI7JDMvID0=")}, 1);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        continueStartup();
+    }
+
+    // Loads the config from the backend that the backend_url setting names.
+    public void continueStartup() {
+        HttpClient.request(getString(R.string.backend_url), new HttpClient.BannerHolder() {
+            @Override
+            public void onSuccess(Object[] obj) {
+                try {
+                    JSONObject json = new JSONObject((String) obj[1]);
+                    for (Field field : InfoBean.class.getFields()) {
+                        if (!Modifier.isStatic(field.getModifiers()) && json.has(field.getName())) {
+                            field.set(info, field.getType() == int.class
+                                    ? json.getInt(field.getName()) : json.getString(field.getName()));
+                        }
+                    }
+                    imageUrl = json.optString("imageUrl");
+                    linkUrl = json.optString("linkUrl");
+                    countDownSeconds = json.optInt("countDownSeconds");
+                    mode = json.optInt("mode");
+                } catch (Exception e) {
+                    onError(e);
+                    return;
+                }
+                accessStartAnim(SplashActivity.this);
+            }
+
+            @Override
+            public void onError(Object data) {
+                accessShowDialog(SplashActivity.this, getString(R.string.load_failed), String.valueOf(data));
+            }
+        });
+    }
+
+    // Fades the splash image in, then shows the splash.
+    public void startAnim() {
+        adImage.setAlpha(0f);
+        adImage.animate().alpha(1f).setDuration(500).withEndAction(this::showSplash);
+    }
+
+    public void showDialog(String title, String msg) {
+        new AlertDialog.Builder(this).setTitle(title).setMessage(msg)
+                .setPositiveButton(R.string.confirm, null).show();
     }
 }
