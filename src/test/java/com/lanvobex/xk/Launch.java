@@ -48,7 +48,9 @@ public class Launch {
         for (int i = 0; i < 200 && next == null && shown == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            next = shadowOf(screen).getNextStartedActivity();
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            // Only a screen of the app's own counts; the permission request is not one.
+            next = started != null && started.getComponent() != null ? started : null;
             shown = ShadowDialog.getLatestDialog();
             if (i % 20 == 0) {
                 print(screen);
