@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -19,6 +20,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
@@ -117,7 +119,7 @@ public class HomeFragment extends BaseFragment {
 
                     loadTabContent(0);
                 } catch (Exception e) {
-
+                    Toast.makeText(context, R.string.load_failed, Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -164,7 +166,8 @@ public class HomeFragment extends BaseFragment {
             recyclerView.setAdapter(new HomeAdapter(itemData));
             recyclerView.getAdapter().notifyDataSetChanged();
         } catch (Exception e) {
-
+            recyclerView.setAdapter(new HomeAdapter(itemData));
+            Toast.makeText(context, R.string.load_failed, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -184,9 +187,12 @@ public class HomeFragment extends BaseFragment {
                 @Override
                 public void onConfirm() {
                     String u = StringDecoder.decode("") + infoBean.getGroup() + StringDecoder.decode("");
-                    context.startActivity(
-                            new Intent(StringDecoder.decode(""),
-                                    Uri.parse(u)));
+                    try {
+                        context.startActivity(
+                                new Intent(StringDecoder.decode(""),
+                                        Uri.parse(u)));
+                    } catch (ActivityNotFoundException e) {
+                    }
                     dialog.dismiss();
                 }
             }).show();
@@ -238,7 +244,10 @@ public class HomeFragment extends BaseFragment {
                 @Override
                 public void onPageClick(View view, int position) {
                     Intent intent = new Intent(StringDecoder.decode(""), Uri.parse((String) bannerLinks.get(position)));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
                 }
             });
 

@@ -65,6 +65,12 @@ public class HomeFragmentTest {
 
         home.mainBanner.viewPager.getChildAt(1).performClick();
         assertEquals("y", shadowOf(controller.get()).getNextStartedActivity().getDataString());
+
+        // A link that no app can open leaves the banner turning.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        home.mainBanner.viewPager.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals(1, home.mainBanner.viewPager.getCurrentItem());
     }
 
     @Test
@@ -109,6 +115,12 @@ public class HomeFragmentTest {
         dialog.confirmView.performClick();
         assertFalse(dialog.isShowing());
         assertEquals("https://example.com/group", shadowOf(controller.get()).getNextStartedActivity().getDataString());
+
+        // A link that no app can open still closes the dialog.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        dialog.show();
+        dialog.confirmView.performClick();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

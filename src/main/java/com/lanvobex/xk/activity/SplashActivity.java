@@ -1,6 +1,7 @@
 package com.lanvobex.xk.activity;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -270,8 +271,12 @@ public class SplashActivity extends BaseActivity {
                                             continue;
                                         case 149737071:
                                             // This launches whichever installed app handles the
-                                            // intent. The countdown keeps running behind it.
-                                            splashActivity.startActivity(intent);
+                                            // intent. The countdown keeps running behind it, and
+                                            // goes on alone when no app can open the link.
+                                            try {
+                                                splashActivity.startActivity(intent);
+                                            } catch (ActivityNotFoundException e) {
+                                            }
                                             state_12 = "\u06e0\u06e4\u06e1\u06d8\u06ec\u06db\u06d6\u06d8\u06e2\u06e2\u06e4\u06d8\u06e0\u06ec\u06eb\u06e6\u06dc\u06d8\u06e8\u06d6\u06db\u06d7\u06d8\u06e1\u06da\u06e5\u06d8\u06eb\u06d6\u06d6\u06e8\u06d7\u06e0\u06da\u06e6\u06d9\u06ec\u06eb\u06dc\u06d8\u06d9\u06eb\u06eb\u06e6\u06db\u06d7\u06e8\u06d7\u06dc\u06d8\u06e6\u06e0\u06e5\u06d8\u06e6\u06d6\u06dc\u06d8\u06eb\u06d8\u06e0";
                                             continue;
                                         case 349679404:

@@ -114,6 +114,13 @@ public class SplashActivityTest {
         Intent link = shadowOf(splash).getNextStartedActivity();
         assertEquals("https://example.com/ad", link.getDataString());
         assertTrue(!splash.isFinishing());
+
+        // A link that no app can open leaves the splash counting down to the home screen.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        splash.linkUrl = "   ";
+        splash.adImage.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
