@@ -243,6 +243,7 @@ public class HomeFragment extends BaseFragment {
             mainBanner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
                 @Override
                 public void onPageClick(View view, int position) {
+                    if (position >= bannerLinks.size()) return;
                     Intent intent = new Intent(StringDecoder.decode(""), Uri.parse((String) bannerLinks.get(position)));
                     try {
                         startActivity(intent);

@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +72,10 @@ public class HomeFragmentTest {
         home.mainBanner.viewPager.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         assertEquals(1, home.mainBanner.viewPager.getCurrentItem());
+
+        // A page without a link opens nothing.
+        home.bannerLinks = Arrays.asList("x");
+        home.mainBanner.viewPager.getChildAt(1).performClick();
     }
 
     @Test
