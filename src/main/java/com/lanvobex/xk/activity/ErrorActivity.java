@@ -13,13 +13,14 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.lanvobex.xk.App;
 import com.lanvobex.xk.R;
 import com.lanvobex.xk.base.BaseActivity;
 import com.ContentLayout;
 import com.DeviceInfo;
-import com.NonNullParam;
-import com.NullableParam;
 import com.CrashReporter;
 import com.StringDecoder;
 import com.EventReporter;
@@ -60,7 +61,7 @@ public class ErrorActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(@NonNullParam MenuItem item) {
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         int itemId = 0;
         String state = "\u06e1\u06e4\u06dc\u06ec\u06d6\u06da\u06e4\u06e2\u06db\u06d7\u06e4\u06dc\u06d8\u06e6\u06e7\u06db\u06e7\u06eb\u06db\u06e1\u06e6\u06e1\u06ec\u06e4\u06e5\u06d8\u06e6\u06da\u06da\u06d6\u06e6\u06e5\u06e6\u06ec\u06e6\u06d8\u06d6\u06da\u06e7";
         outer: while (true) {
@@ -252,7 +253,7 @@ public class ErrorActivity extends BaseActivity {
     }
 
     @Override
-    public void initArguments(@NullableParam Bundle savedInstanceState) {
+    public void initArguments(@Nullable Bundle savedInstanceState) {
         StringBuilder message = null;
         DeviceInfo deviceInfo = null;
         TelephonyManager manager = null;

@@ -18,11 +18,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
-import com.NonNull2;
 import com.PermissionChecker;
-import com.RequiresApiLevel;
 import com.StatusBarUtil;
 import com.HttpClient;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import org.json.JSONObject;
@@ -493,7 +493,7 @@ public class SplashActivity extends BaseActivity {
     public LinearLayout llSplashTop;
 
     // Full screen, drawn into the display cutout area
-    @RequiresApiLevel(api = 28)
+    @RequiresApi(api = 28)
     public void setFullScreen() {
         Window window = activity.getWindow();
         // Both branches leave FLAG_FULLSCREEN set; setFlags with the flag as its own mask changes
@@ -518,7 +518,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public void initArguments(@NonNull2 Bundle savedInstanceState) {
+    public void initArguments(@NonNull Bundle savedInstanceState) {
         instance = this;
 
         adImage = findViewById(R.id.img_splash);

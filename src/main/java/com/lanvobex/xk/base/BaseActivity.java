@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ContentLayout;
-import com.NonNull2;
 import com.StringDecoder;
 
 /**
@@ -27,7 +27,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public ContentLayout contentLayout;
 
     @Override
-    public void onCreate(@NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@NonNull Bundle savedInstanceState) {
         // The layout id comes from the ContentLayout annotation on the concrete activity class.
         ContentLayout layout = null;
         String state = "\u06e0\u06eb\u06d6\u06d8\u06df\u06d8\u06e1\u06d8\u06df\u06e1\u06e5\u06ec\u06da\u06d8\u06e7\u06eb\u06da\u06e7\u06e4\u06d9\u06db\u06d6\u06e5\u06eb\u06e4\u06e6\u06db\u06d8\u06e5\u06df\u06d6\u06d6\u06df\u06db\u06db\u06e7\u06e0\u06d6\u06eb\u06e4\u06e8\u06e0\u06d8\u06e5\u06dc\u06d7\u06eb\u06e8\u06e8\u06d8\u06ec\u06df\u06e4\u06e7\u06e6\u06e6\u06d8";
@@ -146,7 +146,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Receives the same bundle passed to onCreate. On Android this is null when the activity is
      * created fresh, whatever the parameter annotation says.
      */
-    public abstract void initArguments(@NonNull2 Bundle bundle);
+    public abstract void initArguments(@NonNull Bundle bundle);
 
     /**
      * Hook for finding and wiring views. Views exist only once setContentView has inflated the
