@@ -95,7 +95,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void loadTabs() {
-        HttpClient.request(StringDecoder.decode(""), new HttpClient.BannerHolder() {
+        HttpClient.request(StringDecoder.decode(""), new HttpClient.Callback() {
             @Override
             public void onSuccess(Object[] obj) {
                 String str = (String) obj[1];

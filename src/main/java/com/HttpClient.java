@@ -18,21 +18,21 @@ import java.util.concurrent.Executors;
 public class HttpClient {
     public static final ExecutorService executor = Executors.newCachedThreadPool();
 
-    public interface BannerHolder {
+    public interface Callback {
         /** obj[0] is the HTTP status code, obj[1] the body text. */
         void onSuccess(Object[] obj);
 
         void onError(Object error);
     }
 
-    public static void request(String url, BannerHolder holder) {
+    public static void request(String url, Callback callback) {
         Handler main = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             try {
                 Object[] result = get(url);
-                main.post(() -> holder.onSuccess(result));
+                main.post(() -> callback.onSuccess(result));
             } catch (Exception e) {
-                main.post(() -> holder.onError(e));
+                main.post(() -> callback.onError(e));
             }
         });
     }

@@ -20,7 +20,7 @@ public class HttpClientTest {
 
     void request(String url) throws InterruptedException {
         answers.clear();
-        HttpClient.request(url, new HttpClient.BannerHolder() {
+        HttpClient.request(url, new HttpClient.Callback() {
             @Override
             public void onSuccess(Object[] obj) {
                 answers.add(obj[1]);

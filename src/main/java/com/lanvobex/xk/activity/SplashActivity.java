@@ -709,7 +709,7 @@ public class SplashActivity extends BaseActivity {
 
     // Loads the config from the backend that the backend_url setting names.
     public void continueStartup() {
-        HttpClient.request(getString(R.string.backend_url), new HttpClient.BannerHolder() {
+        HttpClient.request(getString(R.string.backend_url), new HttpClient.Callback() {
             @Override
             public void onSuccess(Object[] obj) {
                 try {
