@@ -12,10 +12,10 @@ import com.lanvobex.xk.R;
 
 /**
  * Shows the seconds left of a countdown inside a ring that shrinks with the time left.
- * CountDownTextView$1 is its timer.
+ * CountDownTextViewTimer is its timer.
  */
 public class CountDownTextView extends AppCompatTextView {
-    public CountDownTextView$1 timer;
+    public CountDownTextViewTimer timer;
     public CountDownFinishListener listener;
     public int currentTime;
     public int totalTime;
@@ -49,11 +49,11 @@ public class CountDownTextView extends AppCompatTextView {
         totalTime = seconds * 1000;
         setCurrentTime(this, totalTime);
         setProgress(this, 1f);
-        timer = new CountDownTextView$1(this, totalTime, 100);
+        timer = new CountDownTextViewTimer(this, totalTime, 100);
         timer.start();
     }
 
-    public static CountDownTextView$1 getTimer(CountDownTextView view) {
+    public static CountDownTextViewTimer getTimer(CountDownTextView view) {
         return view.timer;
     }
 

@@ -6,13 +6,13 @@ import android.os.CountDownTimer;
  * Timer bound to one CountDownTextView; its callbacks read and update that view's timer, listener,
  * current time and progress.
  */
-public class CountDownTextView$1 extends CountDownTimer {
+public class CountDownTextViewTimer extends CountDownTimer {
     public final CountDownTextView countDownTextView;
 
     /**
      * The duration and tick interval are both in milliseconds, as CountDownTimer expects.
      */
-    public CountDownTextView$1(CountDownTextView view, long millisInFuture, long countDownInterval) {
+    public CountDownTextViewTimer(CountDownTextView view, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         countDownTextView = view;
     }
