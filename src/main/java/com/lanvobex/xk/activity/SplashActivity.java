@@ -486,12 +486,6 @@ public class SplashActivity extends BaseActivity {
     }
 
 
-
-    public LinearLayout llSplashTops;
-    public ImageView imgSplash;
-    public CountDownTextView cvCountDown;
-    public LinearLayout llSplashTop;
-
     // Full screen, drawn into the display cutout area
     @RequiresApi(api = 28)
     public void setFullScreen() {
