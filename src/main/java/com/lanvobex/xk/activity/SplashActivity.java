@@ -4,28 +4,32 @@ import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import com.bumptech.glide.Glide;
-import com.ContentLayout;
-import com.StringDecoder;
-import com.lanvobex.xk.R;
-import com.lanvobex.xk.base.BaseActivity;
-import com.lanvobex.xk.bean.InfoBean;
-import com.lanvobex.xk.view.CountDownTextView;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import com.PermissionChecker;
-import com.StatusBarUtil;
-import com.HttpClient;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.PermissionChecker;
+
+import com.ContentLayout;
+import com.HttpClient;
+import com.StatusBarUtil;
+import com.StringDecoder;
+import com.bumptech.glide.Glide;
+import com.lanvobex.xk.R;
+import com.lanvobex.xk.base.BaseActivity;
+import com.lanvobex.xk.bean.InfoBean;
+import com.lanvobex.xk.view.CountDownTextView;
+
 import org.json.JSONObject;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -574,7 +578,7 @@ public class SplashActivity extends BaseActivity {
                                                     // Any result but 0 (refused) picks the first string,
                                                     // which asks for the permission; 0 (granted) picks the
                                                     // second, which continues the startup.
-                                                    s2 = PermissionChecker.checkPermission(getApplication(),
+                                                    s2 = PermissionChecker.checkSelfPermission(getApplication(),
                                                             StringDecoder.decode("GQcFHQQICkkIDBMCAhIdDhcHTzg5KDoiJyw5Oy4zICY0NjI7JDMvID0="))
                                                             != 0
                                                             ? "\u06db\u06e2\u06d8\u06d8\u06e5\u06e4\u06db\u06e4\u06e0\u06d9\u06db\u06eb\u06e1\u06da\u06e2\u06e8\u06d8\u06d7\u06dc\u06e8\u06df\u06d7\u06e1\u06d8\u06d7\u06e2\u06db\u06e2\u06e5\u06e6\u06db\u06e2\u06eb\u06dc\u06e2\u06d9\u06e8\u06d8\u06e6\u06dc\u06e1\u06d9\u06df\u06d6\u06e5\u06e7\u06d6\u06d7\u06d8\u06e5\u06db\u06e6\u06e6\u06d8\u06d8\u06e4\u06e5\u06d8"
