@@ -12,10 +12,6 @@ public class EventReporter {
     public static final List<Object[]> events = new ArrayList<>();
 
     public static void report(String event, Boolean value) {
-        put(event, value);
-    }
-
-    public static void put(String event, Boolean value) {
         events.add(new Object[]{event, value});
         Log.i("EventReporter", event + "=" + value);
     }

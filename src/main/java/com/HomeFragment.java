@@ -90,8 +90,7 @@ public class HomeFragment extends BaseFragment {
         WebView webView = new WebView(context);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(StringDecoder.decode(""));
-        WebViewClient wvc = new WebViewClient();
-        webView.setWebViewClient(wvc);
+        webView.setWebViewClient(new WebViewClient());
     }
 
     private void loadTabs() {
@@ -229,8 +228,7 @@ public class HomeFragment extends BaseFragment {
                         .setContentIntent(pendingIntent)
                         .setSmallIcon(R.mipmap.ic_launcher);
 
-                Notification notification1 = notification.build();
-                notificationManager.notify(1, notification1);
+                notificationManager.notify(1, notification.build());
             }
         }
     }
@@ -285,7 +283,7 @@ public class HomeFragment extends BaseFragment {
         @Override
         public View createView(Context context) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_banner, null);
-            imageView = (ImageView) view.findViewById(R.id.img_item_banner);
+            imageView = view.findViewById(R.id.img_item_banner);
             return view;
         }
 
@@ -323,8 +321,7 @@ public class HomeFragment extends BaseFragment {
         @Override
         public HomeViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_home, viewGroup, false);
-            HomeViewHolder holder = new HomeViewHolder(view);
-            return holder;
+            return new HomeViewHolder(view);
         }
 
         @Override

@@ -37,7 +37,7 @@ public class ErrorActivity extends BaseActivity {
         while (true) {
             switch (state.hashCode() ^ 0x2e9 ^ 0x8c ^ 0x179 ^ 0xe81fc2c2) {
                 case -1788359802:
-                    menu.add(0, 2, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    menu.add(Menu.NONE, 2, Menu.NONE, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     state = "\u06eb\u06df\u06ec\u06db\u06e5\u06df\u06e1\u06eb\u06da\u06e8\u06ec\u06d9\u06d7\u06e4\u06e4\u06db\u06e5\u06e6\u06d8\u06dc\u06d9\u06da\u06d6\u06d8\u06db\u06e6\u06eb\u06e2\u06e0\u06d7\u06e0\u06e2\u06e8\u06eb\u06e1\u06e2";
                     break;
                 case -1416765801:
@@ -49,11 +49,11 @@ public class ErrorActivity extends BaseActivity {
                 case -1048976173:
                     return super.onCreateOptionsMenu(menu);
                 case -1010738062:
-                    menu.add(0, 0, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    menu.add(Menu.NONE, 0, Menu.NONE, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     state = "\u06e7\u06e1\u06e2\u06dc\u06d8\u06d6\u06d8\u06d8\u06e1\u06e6\u06d9\u06e7\u06e1\u06d8\u06da\u06d9\u06e6\u06dc\u06df\u06d6\u06d8\u06d8\u06e4\u06d6\u06d8\u06e4\u06e6\u06e8\u06da\u06e4\u06eb\u06d7\u06e6\u06d6\u06ec\u06d8\u06d8\u06ec\u06e4\u06e8\u06d8";
                     break;
                 case 1723977624:
-                    menu.add(0, 1, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    menu.add(Menu.NONE, 1, Menu.NONE, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     state = "\u06ec\u06db\u06d6\u06e1\u06d7\u06d7\u06db\u06dc\u06e1\u06d8\u06ec\u06e6\u06d7\u06e0\u06e4\u06d8\u06d8\u06eb\u06dc\u06e7\u06d8\u06d7\u06e7\u06d8\u06d9\u06e0\u06e6\u06d8\u06d9\u06d8\u06e8\u06e8\u06d8\u06da\u06ec\u06d8\u06e6\u06e0\u06e5\u06d6\u06d8\u06e6\u06e8\u06d9\u06d8\u06e1\u06e8";
                     break;
             }
@@ -131,7 +131,7 @@ public class ErrorActivity extends BaseActivity {
                     state = "\u06e5\u06da\u06e1\u06d8\u06e8\u06ec\u06eb\u06dc\u06da\u06ec\u06e0\u06e4\u06da\u06dc\u06e8\u06d8\u06d7\u06da\u06e7\u06db\u06da\u06d8\u06d8\u06df\u06da\u06ec\u06e5\u06e7\u06d9\u06e5\u06e4\u06da\u06e7\u06e1\u06dc\u06e2\u06d6\u06d7";
                     continue;
                 case 1048695650:
-                    EventReporter.put(StringDecoder.decode(""), Boolean.TRUE);
+                    EventReporter.report(StringDecoder.decode(""), Boolean.TRUE);
                     state = "\u06df\u06e7\u06d7\u06d9\u06dc\u06dc\u06df\u06d7\u06db\u06d8\u06eb\u06e8\u06d8\u06dc\u06d6\u06da\u06e6\u06e6\u06e6\u06d8\u06d7\u06df\u06dc\u06dc\u06ec\u06e0\u06e4\u06e7\u06e2\u06e1\u06e8\u06e7\u06d8\u06e6\u06e7\u06dc\u06d8\u06db\u06db\u06db\u06d9\u06da\u06da\u06e6\u06da";
                     continue;
                 case 1199497385:
@@ -245,7 +245,7 @@ public class ErrorActivity extends BaseActivity {
                     state = "\u06db\u06e5\u06dc\u06d8\u06da\u06d7\u06d6\u06e1\u06da\u06e5\u06d8\u06df\u06e8\u06e4\u06e4\u06e6\u06d8\u06d8\u06e6\u06d7\u06e5\u06e2\u06e6\u06d8\u06eb\u06da\u06e4\u06eb\u06dc\u06d7\u06da\u06d7\u06e6\u06d8\u06ec\u06d8\u06e4\u06ec\u06ec\u06e5\u06d8\u06d8\u06e4\u06e1\u06d8\u06e1\u06d9\u06e2\u06e0\u06e1\u06e7\u06d8\u06d7\u06eb\u06e5\u06d8";
                     break;
                 case -1309023414:
-                    this.errorView = (TextView) findViewById(R.id.activity_error);
+                    this.errorView = findViewById(R.id.activity_error);
                     state = "\u06e1\u06e1\u06e7\u06d8\u06e0\u06ec\u06e8\u06d8\u06e4\u06da\u06e1\u06db\u06e6\u06eb\u06e8\u06db\u06da\u06da\u06ec\u06e6\u06d8\u06d6\u06e5\u06e6\u06d8\u06e5\u06df\u06df\u06e7\u06e5\u06dc\u06d8\u06df\u06d8\u06d6\u06d8\u06da\u06e8\u06d6\u06d6\u06e0\u06e6\u06eb\u06e6\u06e4\u06d7\u06e8\u06da\u06e5\u06df\u06e5\u06d8\u06eb\u06e4\u06d7\u06e1\u06d7\u06ec\u06e6\u06d8";
                     break;
             }
@@ -620,11 +620,11 @@ public class ErrorActivity extends BaseActivity {
         while (true) {
             switch (state.hashCode() ^ 0x364 ^ 0x2be ^ 0x28b ^ 0x9ae0eed7) {
                 case -1573600952:
-                    pendingIntent = PendingIntent.getActivity(App.getContext(), 0, intent, 268435456);
+                    pendingIntent = PendingIntent.getActivity(App.getContext(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                     state = "\u06eb\u06d8\u06e7\u06d6\u06dc\u06df\u06e4\u06e5\u06e1\u06d8\u06e6\u06e8\u06d6\u06d8\u06e5\u06d7\u06df\u06e6\u06df\u06e5\u06d8\u06d6\u06d6\u06e7\u06d8\u06e8\u06e8\u06e5\u06e1\u06e1\u06db\u06da\u06e0\u06dc\u06d8\u06e8\u06d9\u06d8\u06db\u06d8\u06e8\u06d8";
                     break;
                 case -1490700693:
-                    ((AlarmManager) getSystemService(StringDecoder.decode(""))).set(1, System.currentTimeMillis() + 1000L, pendingIntent);
+                    ((AlarmManager) getSystemService(StringDecoder.decode(""))).set(AlarmManager.RTC, System.currentTimeMillis() + 1000L, pendingIntent);
                     state = "\u06e4\u06db\u06e7\u06df\u06d7\u06e4\u06e8\u06ec\u06e6\u06df\u06e2\u06e7\u06e5\u06eb\u06e1\u06d9\u06eb\u06e7\u06e2\u06e6\u06dc\u06e2\u06d7\u06df\u06d8\u06ec\u06da\u06e0\u06d7\u06e2\u06e1\u06e7\u06d8\u06eb\u06e7\u06d6\u06d8\u06df\u06d7\u06e5\u06db\u06e4\u06e4\u06e2\u06dc\u06e0\u06eb\u06e1\u06e7\u06e6\u06e4\u06d7\u06dc\u06e4\u06d6";
                     break;
                 case -1220373892:
