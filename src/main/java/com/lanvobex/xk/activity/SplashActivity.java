@@ -491,12 +491,12 @@ public class SplashActivity extends BaseActivity {
 
 
     // Full screen, drawn into the display cutout area
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     public void setFullScreen() {
         Window window = activity.getWindow();
         // Both branches leave FLAG_FULLSCREEN set; setFlags with the flag as its own mask changes
         // no other bits.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
             window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -524,7 +524,7 @@ public class SplashActivity extends BaseActivity {
         countDownView = findViewById(R.id.cv_count_down);
         adContainer = findViewById(R.id.splash_tops);
         StatusBarUtil.setTransparent(this);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             setFullScreen();
         }
 
